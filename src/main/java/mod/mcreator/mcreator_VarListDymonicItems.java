@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members.
+ */
+public class mcreator_VarListDymonicItems {
+
+}

@@ -168,6 +168,7 @@ public class DymonicItems implements IFuelHandler, IWorldGenerator {
     GameRegistry.registerWorldGenerator(this, 1);
     MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDymonicItems());
     NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerDymonicItems());
     mcreator_0.load();
     mcreator_1.load();
     mcreator_2.load();

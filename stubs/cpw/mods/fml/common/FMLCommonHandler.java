@@ -1,0 +1,10 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public enum FMLCommonHandler {
+  INSTANCE;
+  public static FMLCommonHandler instance() { return INSTANCE; }
+  public Side getEffectiveSide() { return Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT; }
+}

@@ -18,7 +18,10 @@ public class World implements IBlockAccess {
     block.func_149726_b(this, x, y, z);
     return true;
   }
-  public boolean func_72921_c(int x, int y, int z, int meta, int flags) { return metadata.put(Arrays.asList(x, y, z), meta) != null; }
+  public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+    metadata.put(Arrays.asList(x, y, z), meta);
+    return true;
+  }
   public void func_147464_a(int x, int y, int z, Block block, int delay) { scheduledUpdates.put(Arrays.asList(x, y, z), delay); }
   public static class WorldProvider { public int field_76574_g; }
 }

@@ -16,9 +16,7 @@ public class Start {
     System.out.println("proxy: " + DymonicItems.proxy.getClass().getSimpleName());
     GameRegistry.registry.forEach((name, object) -> {
       Item item = object instanceof Block ? Item.func_150898_a((Block) object) : (Item) object;
-      Class<?> type = object.getClass();
-      while (type.getName().startsWith("mod.")) type = type.getSuperclass();
-      System.out.println(name + ": " + type.getSimpleName() + ", burn time " + GameRegistry.getFuelValue(new ItemStack(item)));
+      System.out.println(name + ": " + object.getClass().getSimpleName() + ", burn time " + GameRegistry.getFuelValue(new ItemStack(item)));
     });
     for (int dimension = 0; dimension > -2; dimension--) {
       World world = new World(dimension, 1L);

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -111,7 +112,7 @@ public class mcreator_dymnonicOre {
 
     @Override
     public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity=FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT?Minecraft.func_71410_x().field_71439_g:null;
         if(entity!=null&&world!=null){
           // facing of the placing player, 0-3
           int le=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;

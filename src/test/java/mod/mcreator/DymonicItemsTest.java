@@ -64,13 +64,18 @@ public class DymonicItemsTest {
   }
 
   @Test
-  public void placedOreFacesTheLocalPlayerAndDropsItself() {
+  public void placedOreFacesTheLocalPlayerAndDropsItself() throws Exception {
     EntityPlayer player = new EntityPlayer();
     player.field_70177_z = 90;
     assertEquals("[1] [10]", placeOre(player));
     player.field_70177_z = -90;
     assertEquals("[3] [10]", placeOre(player));
     assertEquals("[] [10]", placeOre(null));
+    String[] onServer = new String[1];
+    Thread thread = new Thread(() -> onServer[0] = placeOre(player), "Server thread");
+    thread.start();
+    thread.join();
+    assertEquals("[] [10]", onServer[0]);
     Block ore = mcreator_dymnonicOre.block;
     assertEquals(1, ore.func_149745_a(null));
     assertSame(Item.func_150898_a(ore), ore.func_149650_a(0, null, 0));

@@ -188,9 +188,7 @@ public class mcreator_dymnonicOre {
 
     @Override
     public int func_149738_a(World world) {
-      int tickRate;
-          tickRate = 10;
-        return tickRate;
+        return 10;
     }
 
     @Override

@@ -204,7 +204,7 @@ public class DymonicItems implements IFuelHandler, IWorldGenerator {
     mcreator_dymonic1.instance = instance;
     mcreator_dymonicAxe.instance = instance;
     mcreator_dymonicBlock.instance = instance;
-    mcreator_8.instance = instance;
+    mcreator_dYMONICARMOR.instance = instance;
     mcreator_0.preInit(event);
     mcreator_1.preInit(event);
     mcreator_2.preInit(event);

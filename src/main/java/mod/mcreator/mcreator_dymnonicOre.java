@@ -115,10 +115,10 @@ public class mcreator_dymnonicOre {
       EntityPlayer entity=FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT?Minecraft.func_71410_x().field_71439_g:null;
         if(entity!=null&&world!=null){
           // facing of the placing player, 0-3
-          int le=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+          int facing=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
           // Example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
           // and & 3 maps it to 3.
-          world.func_72921_c(x, y, z, le, 2);
+          world.func_72921_c(x, y, z, facing, 2);
         }
         // Schedules an update after the tick rate of 10.
         world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -92,17 +92,17 @@ public class mcreator_dymnonicOre {
 
     Random field_149942_b = new Random();
 
-    IIcon gor = null;
+    IIcon bottom = null;
 
-    IIcon dol = null;
+    IIcon top = null;
 
-    IIcon st1 = null;
+    IIcon north = null;
 
-    IIcon st2 = null;
+    IIcon south = null;
 
-    IIcon st3 = null;
+    IIcon east = null;
 
-    IIcon st4 = null;
+    IIcon west = null;
 
     boolean red=false;
 
@@ -135,40 +135,40 @@ public class mcreator_dymnonicOre {
     public IIcon func_149691_a(int side, int par2) {
       if(side==1)
       {
-        return dol;
+        return top;
       }
       if(side==0)
       {
-        return gor;
+        return bottom;
       }
       if(side==2)
       {
-        return st1;
+        return north;
       }
       if(side==3)
       {
-        return st2;
+        return south;
       }
       if(side==4)
       {
-        return st4;
+        return west;
       }
       if(side==5)
       {
-        return st3;
+        return east;
       }
-      return gor;
+      return bottom;
     }
 
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister reg) {
-      this.gor = reg.func_94245_a("demonic_ore");
-      this.dol = reg.func_94245_a("demonic_ore");
-      this.st1 = reg.func_94245_a("demonic_ore");
-      this.st2 = reg.func_94245_a("demonic_ore");
-      this.st3 = reg.func_94245_a("demonic_ore");
-      this.st4 = reg.func_94245_a("demonic_ore");
+      this.bottom = reg.func_94245_a("demonic_ore");
+      this.top = reg.func_94245_a("demonic_ore");
+      this.north = reg.func_94245_a("demonic_ore");
+      this.south = reg.func_94245_a("demonic_ore");
+      this.east = reg.func_94245_a("demonic_ore");
+      this.west = reg.func_94245_a("demonic_ore");
     }
 
     @Override
